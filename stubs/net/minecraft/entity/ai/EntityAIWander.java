@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's class of this name, not the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.monster.EntityMob;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityMob creature, double speed) {
+	}
+}

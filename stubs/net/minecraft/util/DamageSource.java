@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2's class of this name, not the game.
+package net.minecraft.util;
+
+public class DamageSource {
+}

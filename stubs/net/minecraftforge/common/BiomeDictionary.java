@@ -1,0 +1,26 @@
+// Stand-in for Minecraft Forge 1.12.2's class of this name, not Forge.
+package net.minecraftforge.common;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeDictionary {
+	private static final Map<Biome, Set<Type>> types = new HashMap<>();
+
+	public enum Type {
+		FOREST
+	}
+
+	public static void addTypes(Biome biome, Type... biomeTypes) {
+		types.computeIfAbsent(biome, b -> new HashSet<>()).addAll(Arrays.asList(biomeTypes));
+	}
+
+	public static boolean hasType(Biome biome, Type type) {
+		return types.getOrDefault(biome, new HashSet<>()).contains(type);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.12.2's class of this name, not Forge.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
