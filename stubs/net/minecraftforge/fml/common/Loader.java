@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -52,6 +53,10 @@ public class Loader {
 				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
 		}
 		List<Field> holders = objectHolders(modClass);
+		// Forge fills the holders, which are static final, behind the language's back; so does this.
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		callEventHandler(new FMLPreInitializationEvent());
 		for (Class type : new Class[] {Block.class, Item.class, Biome.class, EntityEntry.class}) {
 			IForgeRegistry registry = new IForgeRegistry();
@@ -60,7 +65,7 @@ public class Loader {
 			for (Field holder : holders) {
 				Object value = registry.entries.get(new ResourceLocation(holder.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 				if (holder.getType().isInstance(value))
-					setStaticFinal(holder, value);
+					unsafe.putObjectVolatile(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
 			}
 		}
 		RenderingRegistry.loadEntityRenderers(new RenderManager());
@@ -80,21 +85,15 @@ public class Loader {
 		String pkg = modClass.getPackage().getName();
 		Path dir = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve(pkg.replace('.', '/'));
 		List<Field> holders = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.list(dir)::iterator) {
-			String name = file.getFileName().toString();
-			if (name.endsWith(".class"))
-				for (Field field : Class.forName(pkg + "." + name.substring(0, name.length() - 6)).getDeclaredFields())
-					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
-						holders.add(field);
+		try (Stream<Path> files = Files.list(dir)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = file.getFileName().toString();
+				if (name.endsWith(".class"))
+					for (Field field : Class.forName(pkg + "." + name.substring(0, name.length() - 6)).getDeclaredFields())
+						if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+							holders.add(field);
+			}
 		}
 		return holders;
-	}
-
-	/** Forge fills the holders, which are static final, behind the language's back; so does this. */
-	private static void setStaticFinal(Field field, Object value) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 }
