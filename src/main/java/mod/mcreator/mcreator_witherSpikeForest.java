@@ -103,7 +103,7 @@ public class mcreator_witherSpikeForest extends wither_dimension.ModElement {
 						|| ground2 == mcreator_witherStone.block.func_176223_P().func_177230_c() || ground2 == mcreator_witherStone.block.func_176223_P().func_177230_c()))
 					return false;
 				Rotation rotation = Rotation.NONE;
-				int rot = par2Random.nextInt(3);
+				int rot = par2Random.nextInt(4);
 				if (rot == 0) {
 					rotation = Rotation.NONE;
 				} else if (rot == 1) {
@@ -114,7 +114,7 @@ public class mcreator_witherSpikeForest extends wither_dimension.ModElement {
 					rotation = Rotation.COUNTERCLOCKWISE_90;
 				}
 				Mirror mirror = Mirror.NONE;
-				int mir = par2Random.nextInt(2);
+				int mir = par2Random.nextInt(3);
 				if (mir == 0) {
 					mirror = Mirror.NONE;
 				} else if (mir == 1) {
