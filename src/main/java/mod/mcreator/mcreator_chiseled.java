@@ -13,7 +13,7 @@ public class mcreator_chiseled extends wither_dimension.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_deathBlossom.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_deathBlossom.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1.0F);
 	}
 }

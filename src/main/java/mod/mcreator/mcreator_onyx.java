@@ -12,7 +12,7 @@ public class mcreator_onyx extends wither_dimension.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_onyxOre.block, (int) (1)),
-				new ItemStack(mcreator_witherOnyx.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_onyxOre.block, 1),
+				new ItemStack(mcreator_witherOnyx.block, 1), 1.0F);
 	}
 }

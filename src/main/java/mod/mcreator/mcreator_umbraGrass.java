@@ -65,7 +65,7 @@ public class mcreator_umbraGrass extends wither_dimension.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_witherDirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_witherDirt.block, 1).func_77973_b();
 		}
 	}
 }

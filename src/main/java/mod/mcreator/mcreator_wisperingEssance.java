@@ -28,7 +28,7 @@ public class mcreator_wisperingEssance extends wither_dimension.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("wisperingessance");
 			setRegistryName("wisperingessance");

@@ -53,7 +53,7 @@ public class mcreator_witherStone extends wither_dimension.ModElement {
 		}
 
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(mcreator_witherCobble.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_witherCobble.block, 1).func_77973_b();
 		}
 	}
 }

@@ -11,6 +11,6 @@ public class mcreator_withstonerec extends wither_dimension.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_witherCobble.block, (int)(1)), new ItemStack(mcreator_witherStone.block, (int)(1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_witherCobble.block, 1), new ItemStack(mcreator_witherStone.block, 1), 1f);
 	}
 }
